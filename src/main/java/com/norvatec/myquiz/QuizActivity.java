@@ -38,6 +38,7 @@ public class QuizActivity extends Activity {
 	int count=0;
 	List<Integer> asked = new ArrayList<Integer>();
 	CountDownTimer myCountdownTimer;
+	Question currentQ;
 	int id=0;
 	int cnt=1;
 
