@@ -479,6 +479,7 @@ public class DbHelper extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     /**
@@ -494,6 +495,7 @@ public class DbHelper extends SQLiteOpenHelper{
     	SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     	
     }

@@ -376,5 +376,11 @@ public class QuizActivity extends Activity {
 	{
 		super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy()
+	{
+		myCountdownTimer.cancel();
+		super.onDestroy();
+	}
 
 }

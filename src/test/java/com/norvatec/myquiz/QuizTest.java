@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -38,14 +39,17 @@ public class QuizTest {
 
 	private static final int[] OPTIONS = { R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3 };
 
-	/** Picks the level row on the launcher and starts the quiz the way the launcher asks for it. */
-	private QuizActivity startQuiz(int row) {
+	/** Picks the level row on the launcher and returns the intent that it starts the quiz with. */
+	private Intent levelIntent(int row) {
 		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
 		ListView list = (ListView) menu.findViewById(R.id.ListView_Menu);
 		shadowOf(list).populateItems();
 		shadowOf(list).performItemClick(row);
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		return Robolectric.buildActivity(QuizActivity.class, started).setup().get();
+		return shadowOf(menu).getNextStartedActivity();
+	}
+
+	private QuizActivity startQuiz(int row) {
+		return Robolectric.buildActivity(QuizActivity.class, levelIntent(row)).setup().get();
 	}
 
 	private static String text(android.app.Activity a, int id) {
@@ -123,6 +127,18 @@ public class QuizTest {
 		List<String> answers = ((triviality) RuntimeEnvironment.getApplication()).getAnswers();
 		assertEquals(10, answers.size());
 		for (String a : answers) assertEquals("No Answer", a);
+	}
+
+	@Test
+	public void leavingQuizStopsItsTimer() {
+		ActivityController<QuizActivity> controller =
+				Robolectric.buildActivity(QuizActivity.class, levelIntent(0)).setup();
+		QuizActivity quiz = controller.get();
+		quiz.onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
+		assertEquals("Question: 1", text(quiz, R.id.cnt));
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 
 	@Test
