@@ -150,7 +150,7 @@ public class QuizActivity extends Activity {
 			@Override
 			public void onClick(View v)
 			{
-				rda.setBackgroundColor(0xFF0000FF);
+				rda.setBackgroundColor(Color.BLUE);
 				rdb.setBackgroundColor(Color.BLACK);
 				rdc.setBackgroundColor(Color.BLACK);
 				rdd.setBackgroundColor(Color.BLACK);
@@ -164,7 +164,7 @@ public class QuizActivity extends Activity {
 			@Override
 			public void onClick(View v)
 			{	
-				rdb.setBackgroundColor(0xFF0000FF);
+				rdb.setBackgroundColor(Color.BLUE);
 				rda.setBackgroundColor(Color.BLACK);
 				rdc.setBackgroundColor(Color.BLACK);
 				rdd.setBackgroundColor(Color.BLACK);
@@ -176,7 +176,7 @@ public class QuizActivity extends Activity {
 			@Override
 			public void onClick(View v)
 			{
-				rdc.setBackgroundColor(0xFF0000FF);
+				rdc.setBackgroundColor(Color.BLUE);
 				rda.setBackgroundColor(Color.BLACK);
 				rdb.setBackgroundColor(Color.BLACK);
 				rdd.setBackgroundColor(Color.BLACK);
@@ -188,7 +188,7 @@ public class QuizActivity extends Activity {
 			@Override
 			public void onClick(View v)
 			{
-				rdd.setBackgroundColor(0xFF0000FF);
+				rdd.setBackgroundColor(Color.BLUE);
 				rda.setBackgroundColor(Color.BLACK);
 				rdb.setBackgroundColor(Color.BLACK);
 				rdc.setBackgroundColor(Color.BLACK);

@@ -85,7 +85,7 @@ public class QuizTest {
 			if (n % 3 != 0) {
 				RadioButton choice = option(quiz, answer, n % 3 == 1);
 				choice.performClick();
-				assertEquals(0xFF0000FF, background(choice));
+				assertEquals(Color.BLUE, background(choice));
 			}
 			quiz.findViewById(R.id.button1).performClick();
 		}
