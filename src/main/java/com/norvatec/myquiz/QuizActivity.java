@@ -84,7 +84,7 @@ public class QuizActivity extends Activity {
 		Random generator = new Random();  
 		List<Integer> randAdded = new ArrayList<Integer>();
 
-		for(int i=0; i<10; i++)
+		for(int i=0; i<maxQuestNum; i++)
 		{
 			// Picks 10 distinct indices into quesListAll. rowcount() must be at least 10 and must
 			// not exceed the list size. With fewer rows the while loop never finds a new index,
@@ -241,7 +241,7 @@ public class QuizActivity extends Activity {
 
 
 
-				if(count<=10)
+				if(count<=maxQuestNum)
 				{  
 					currentQ=quesList.get(rid);
 					randomQuest.add(currentQ);
@@ -332,10 +332,9 @@ public class QuizActivity extends Activity {
 			//make sure rid isn't asked already
 			boolean flag=false;
 
-			// The bound 10 must match maxQuestNum. When 0..9 are all asked, the loop stops with a
-			// repeated rid. That only happens on the pick after the tenth question, so that rid is
-			// never shown.
-			for(int i=0; i<10; i++)
+			// When 0..9 are all asked, the loop stops with a repeated rid. That only happens on the
+			// pick after the tenth question, so that rid is never shown.
+			for(int i=0; i<maxQuestNum; i++)
 			{
 				if(!asked.contains(i))
 				{
