@@ -35,8 +35,7 @@ public class CorrectAnswersActivity extends Activity {
 		// answers.get(id) is the user's choice for questions.get(id), so answers needs at least as
 		// many entries as questions. QuizActivity fills both lists in the same order.
 		answers = appState.getAnswers();
-		String size = String.valueOf(questions.size());
-		Log.d("questions",size);
+		Log.d("questions",String.valueOf(questions.size()));
 		
 			
 		//set currentQ

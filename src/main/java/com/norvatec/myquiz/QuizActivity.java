@@ -219,8 +219,7 @@ public class QuizActivity extends Activity {
 				answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
 				if(answer!=null)
 				{//there is a user answer selected for the current question
-					String s = String.valueOf(currentQ.getANSWER());
-					Log.d("yourans", s+" "+answer.getText());
+					Log.d("yourans", currentQ.getANSWER()+" "+answer.getText());
 					userAnswers.add(answer.getText().toString());
 
 					// Correctness is judged by option text, so getANSWER must equal one option's
@@ -234,8 +233,7 @@ public class QuizActivity extends Activity {
 
 				if(answer==null)
 				{//no user answer
-					String s = String.valueOf(currentQ.getANSWER());
-					Log.d("yourans", s+" No Answer");
+					Log.d("yourans", currentQ.getANSWER()+" No Answer");
 					userAnswers.add("No Answer");
 				}
 
@@ -260,8 +258,7 @@ public class QuizActivity extends Activity {
 					triviality appState = ((triviality)getApplicationContext());      
 				    appState.setList(randomQuest);
 				    appState.setAnswers(userAnswers);
-				    String s = String.valueOf(userAnswers.size());
-				    Log.d("yourans size", s);
+				    Log.d("yourans size", String.valueOf(userAnswers.size()));
 					Intent i = new Intent(QuizActivity.this,ResultActivity.class);
 					Bundle b = new Bundle();
 					b.putInt("score", score);
