@@ -58,24 +58,24 @@ public class QuizActivity extends Activity {
 		quesList=new ArrayList<Question>();
 		randomQuest=new ArrayList<Question>();//need this to show correct answers
 		userAnswers=new ArrayList<String>();
-		int level=0;
+		int timePerQuestion=0;
 
 		//which level was chosen
 		Bundle extras = getIntent().getExtras(); 
 		if(extras !=null) { id = extras.getInt("id");}
-		// level is the time per question in milliseconds: 30000 gives 30 seconds. Any other id
+		// timePerQuestion is in milliseconds: 30000 gives 30 seconds. Any other id
 		// leaves it at 0.
 		if(id==1)//easy
 		{
-			level=30000;
+			timePerQuestion=30000;
 		}
 		else if(id==2)//medium
 		{
-			level=20000;
+			timePerQuestion=20000;
 		}
 		else if(id==3)//hard
 		{
-			level=15000;
+			timePerQuestion=15000;
 		}
 
 		//add unique random questions from the db 
@@ -107,7 +107,7 @@ public class QuizActivity extends Activity {
 		
 		
 		//start timer
-		myCountdownTimer = new CountDownTimer(level, 1000) {
+		myCountdownTimer = new CountDownTimer(timePerQuestion, 1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
